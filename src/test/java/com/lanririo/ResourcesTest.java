@@ -9,11 +9,11 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import java.io.InputStream;
 import java.lang.reflect.Field;
-import org.xmlpull.v1.XmlPullParser;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xmlpull.v1.XmlPullParser;
 
 @RunWith(RobolectricTestRunner.class)
 public class ResourcesTest {
