@@ -19,8 +19,8 @@ import org.xmlpull.v1.XmlPullParser;
 public class ResourcesTest {
   private final Resources resources = RuntimeEnvironment.getApplication().getResources();
 
-  private int stringByName(String key) {
-    return resources.getIdentifier(key, "string", "com.lanririo");
+  private int idByName(String type, String key) {
+    return resources.getIdentifier(key, type, "com.lanririo");
   }
 
   @Test
@@ -42,20 +42,20 @@ public class ResourcesTest {
     String[] events = {"taxi_accepted_order", "taxi_at_pickup", "order_complete", "busy_cancelled", "busy_continue_waiting"};
     for (String event : events) {
       for (String part : new String[] {"_title", "_body"}) {
-        int id = stringByName(event + part);
+        int id = idByName("string", event + part);
         assertFalse(event + part, resources.getString(id).isEmpty());
       }
     }
-    assertFalse(resources.getString(stringByName("default_notification_channel_id")).isEmpty());
-    assertEquals(0, stringByName("taxi_lost_title"));
+    assertFalse(resources.getString(idByName("string", "default_notification_channel_id")).isEmpty());
+    assertEquals(0, idByName("string", "taxi_lost_title"));
   }
 
   @Test
   public void settingsAreReadByName() throws Exception {
-    assertEquals("com.lanririo", resources.getString(stringByName("build_config_package")));
-    assertEquals(8081, resources.getInteger(resources.getIdentifier("react_native_dev_server_port", "integer", "com.lanririo")));
+    assertEquals("com.lanririo", resources.getString(idByName("string", "build_config_package")));
+    assertEquals(8081, resources.getInteger(idByName("integer", "react_native_dev_server_port")));
 
-    XmlResourceParser config = resources.getXml(resources.getIdentifier("react_native_config", "xml", "com.lanririo"));
+    XmlResourceParser config = resources.getXml(idByName("xml", "react_native_config"));
     boolean cleartext = false;
     for (int event = config.next(); event != XmlPullParser.END_DOCUMENT; event = config.next()) {
       if (event == XmlPullParser.START_TAG && config.getName().equals("domain-config")) {
